@@ -26,8 +26,6 @@ public class CreativeElytraClient implements ClientModInitializer {
             // Drains every press queued this tick; each one flips the setting, so an even number
             // of presses in one tick leaves it unchanged.
             while (toggleKey.consumeClick()) {
-                // Throws ClassCastException unless client.options implements
-                // FlyWindowOptionHolder.
                 FlyWindowOptionHolder holder = (FlyWindowOptionHolder) client.options;
                 boolean current = holder.creativeElytra$isFlyWindowActive();
                 

@@ -1,0 +1,5 @@
+// Fabric stand-in.
+package net.fabricmc.api;
+public interface ClientModInitializer {
+    void onInitializeClient();
+}

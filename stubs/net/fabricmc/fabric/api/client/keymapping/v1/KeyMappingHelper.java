@@ -1,0 +1,6 @@
+// Fabric stand-in.
+package net.fabricmc.fabric.api.client.keymapping.v1;
+import net.minecraft.client.KeyMapping;
+public class KeyMappingHelper {
+    public static KeyMapping registerKeyMapping(KeyMapping mapping) { return mapping; }
+}

@@ -14,12 +14,12 @@ public class CreativeElytraClient implements ClientModInitializer {
     
     @Override
     public void onInitializeClient() {
-                        // Register keybind
-            KeyMapping toggleKey = KeyMappingHelper.registerKeyMapping(new KeyMapping(
-                    "key.creative-elytra.toggle-fly-window",
-                    InputConstants.Type.KEYSYM,
-                    InputConstants.UNKNOWN.getValue(),
-                    new KeyMapping.Category(Identifier.fromNamespaceAndPath("creative-elytra", "category"))));
+        // Register keybind
+        KeyMapping toggleKey = KeyMappingHelper.registerKeyMapping(new KeyMapping(
+                "key.creative-elytra.toggle-fly-window",
+                InputConstants.Type.KEYSYM,
+                InputConstants.UNKNOWN.getValue(),
+                new KeyMapping.Category(Identifier.fromNamespaceAndPath("creative-elytra", "category"))));
         
         // Handle toggle logic
         ClientTickEvents.START_CLIENT_TICK.register(client -> {
